@@ -31,6 +31,17 @@ public class LogCompositeTest {
 		frontEnd.clearMessages();
 	}
 
+	/** Starts retrieval, which is one-way, and waits up to ten seconds for count messages to come back. */
+	private static String[] retrieve(int count) throws InterruptedException {
+		frontEnd.startMessageCallbackRetrieval(0);
+		String[] messages = frontEnd.getAllMessages();
+		for (int wait = 0; messages.length < count && wait < 100; wait++) {
+			Thread.sleep(100);
+			messages = frontEnd.getAllMessages();
+		}
+		return messages;
+	}
+
 	@Test
 	public void logAnswersMessageNumbers() {
 		assertEquals("Received message number 1", frontEnd.logMessage("first"));
@@ -41,12 +52,7 @@ public class LogCompositeTest {
 	public void retrievalBringsMessagesBackInOrder() throws InterruptedException {
 		frontEnd.logMessage("first");
 		frontEnd.logMessage("second");
-		frontEnd.startMessageCallbackRetrieval(0);
-		String[] messages = frontEnd.getAllMessages();
-		for (int wait = 0; messages.length < 2 && wait < 100; wait++) {
-			Thread.sleep(100);
-			messages = frontEnd.getAllMessages();
-		}
+		String[] messages = retrieve(2);
 		assertEquals(2, messages.length);
 		assertTrue(messages[0], messages[0].matches("Timestamp-\\d+:first"));
 		assertTrue(messages[1], messages[1].matches("Timestamp-\\d+:second"));
@@ -55,10 +61,7 @@ public class LogCompositeTest {
 	@Test
 	public void clearEmptiesBothLists() throws InterruptedException {
 		frontEnd.logMessage("first");
-		frontEnd.startMessageCallbackRetrieval(0);
-		for (int wait = 0; frontEnd.getAllMessages().length < 1 && wait < 100; wait++) {
-			Thread.sleep(100);
-		}
+		assertEquals(1, retrieve(1).length);
 		frontEnd.clearMessages();
 		assertArrayEquals(new String[0], frontEnd.getAllMessages());
 		assertEquals("Received message number 1", frontEnd.logMessage("again"));
