@@ -6,8 +6,8 @@ import com.ibm.sca.samples.jms.LogConfig;
 import com.ibm.sca.samples.jms.LogFrontEnd;
 import com.ibm.sca.samples.jms.LogRetrievalConfig;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osoa.sca.annotations.Reference;
 
@@ -25,7 +25,7 @@ public class LogAndRetrieveAllImpl implements LogFrontEnd, LogCallback {
 	/**
 	 * Static, so every instance shares one list that the callbacks fill.
 	 */
-	private static List<String> messages = new ArrayList<String>();
+	private static List<String> messages = new CopyOnWriteArrayList<String>();
 
 	public String[] getAllMessages() {
 		return messages.toArray(new String[0]);

@@ -5,9 +5,9 @@ import com.ibm.sca.samples.jms.LogCallback;
 import com.ibm.sca.samples.jms.LogConfig;
 import com.ibm.sca.samples.jms.LogRetrievalConfig;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osoa.sca.annotations.Callback;
 
@@ -15,7 +15,7 @@ public class LoggerImpl implements Log, LogConfig, LogRetrievalConfig {
 
 	private LogCallback callback;
 
-	private static List<String> messages = new ArrayList<String>();
+	private static List<String> messages = new CopyOnWriteArrayList<String>();
 
 	/**
 	 * The SCA runtime injects the callback that retrieval sends messages to.
@@ -68,6 +68,10 @@ public class LoggerImpl implements Log, LogConfig, LogRetrievalConfig {
 				// by this pause.
 				Thread.sleep(timerValue * 1000);
 
+			} catch (InterruptedException exc) {
+				// Keep the interrupt, for instance at shutdown, and stop sending.
+				Thread.currentThread().interrupt();
+				break;
 			}  catch (Exception exc) {
 				exc.printStackTrace();
 
