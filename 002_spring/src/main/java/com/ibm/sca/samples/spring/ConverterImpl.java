@@ -16,10 +16,11 @@ public class ConverterImpl implements IConverter {
 
 		float celsius = 0.0F;
 		try {
-			// If this call throws, celsius stays 0.0 and the message still reports 0.0.
+			// If this call throws, the caller gets the exception, not a false 0.0.
 			celsius = temperature.convertToCelsius(tempFahr);			
 		} catch (Exception exc)  {
 			exc.printStackTrace();
+			throw exc;
 		}
 		
 		

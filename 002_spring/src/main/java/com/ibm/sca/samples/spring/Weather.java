@@ -38,11 +38,12 @@ public class Weather implements IWeather {
 		float celsius = 0.0F;
 		String weather = weatherKinds[weatherIndex];
 		
-		// If conversion throws, the message still goes out, with 0.0C.
+		// If conversion throws, the caller gets the exception, not a false 0.0C.
 		try {
 			celsius =  temp.convertToCelsius(tempInFahr);
 		} catch (Exception exc) {
 			exc.printStackTrace();
+			throw exc;
 		}
 		
 		return String.format("The weather today will be %s, with a temperature of %3.1fC.", weather, celsius);	
